@@ -1,0 +1,4 @@
+package com.zalraria.topbestapps;
+
+public class Strip6 extends android.app.Activity {
+}

@@ -1,0 +1,4 @@
+package com.zalraria.topbestapps;
+
+public class Strip7 extends android.app.Activity {
+}
