@@ -45,13 +45,13 @@ public class Home extends Activity {
         interstitial.loadAd(adRequest1);
        
 
-		Button b1=(Button)findViewById(R.id.strip1);
-		Button b2=(Button)findViewById(R.id.strip2);
-		Button b3=(Button)findViewById(R.id.strip3);
-		Button b4=(Button)findViewById(R.id.strip4);
-		Button b5=(Button)findViewById(R.id.strip5);
-		Button b6=(Button)findViewById(R.id.strip6);
-		Button b7=(Button)findViewById(R.id.strip7);
+		Button b1=findViewById(R.id.strip1);
+		Button b2=findViewById(R.id.strip2);
+		Button b3=findViewById(R.id.strip3);
+		Button b4=findViewById(R.id.strip4);
+		Button b5=findViewById(R.id.strip5);
+		Button b6=findViewById(R.id.strip6);
+		Button b7=findViewById(R.id.strip7);
 		
 		
 		b1.setOnClickListener(new View.OnClickListener() {
