@@ -141,11 +141,11 @@ b7.setOnClickListener(new View.OnClickListener() {
 	    // Back opens the launcher, and the key event still goes on to super, so the default back
 	    // handling runs as well.
 	    if (keyCode == KeyEvent.KEYCODE_BACK) {
-	    	Intent HomeIntent = new Intent(Intent.ACTION_MAIN);
-			HomeIntent.addCategory( Intent.CATEGORY_HOME );
+	    	Intent homeIntent = new Intent(Intent.ACTION_MAIN);
+			homeIntent.addCategory( Intent.CATEGORY_HOME );
 			// The launcher is started in its own task.
-			HomeIntent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
-			startActivity( HomeIntent );
+			homeIntent.setFlags( Intent.FLAG_ACTIVITY_NEW_TASK );
+			startActivity( homeIntent );
 	    }
 
 	    return super.onKeyDown(keyCode, event);
